@@ -1,0 +1,158 @@
+package oracle.bm.util;
+
+import java.net.URL;
+import java.net.URLEncoder;
+
+import oracle.ide.config.EnvironOptions;
+import oracle.ide.config.Preferences;
+import oracle.ide.net.URLFileSystem;
+import oracle.ide.net.URLPath;
+
+public abstract class URLUtil {
+    
+    /**
+     * Get relative file system specification (for display)
+     * for the input url rooted at "baseURL".  Only interested 
+     * in this for file URLs so returns null if no relative 
+     * spec between the two.
+     */
+    public static String toRelativePath(URL url,URLPath base) {
+
+	return toRelativePath( url, base, null );
+    }
+
+    public static String toRelativePath(URL url,URLPath base,URL[] baseUsed) {
+	/*
+	 * Do relative spec for each base URL, 
+	 * choose the one with the shortest spec 
+	 * (rather than longest...sometimes the longest
+	 * might appear to work better since more 
+	 * components crunchable...but sometimes the 
+	 * shortest relative spec really is better). 
+	 */
+	if(baseUsed!=null) {
+	    baseUsed[0]=null;
+	}
+
+        URL[] entries = base.getEntries();
+	String[] matches = new String[entries.length];
+	boolean matched=false;
+	for(int i=0;i<entries.length;i++) {
+	    String relative = URLFileSystem.toRelativeSpec( url, entries[i] );
+            if(relative!=null) {
+		matches[i]=relative;
+		matched=true;
+	    }
+	}
+	if(matched) {
+	    int minLength=0;
+	    int minIndex=-1;
+	    for(int i=0;i<matches.length;i++) {
+		if(matches[i]!=null) {
+		    int okay=matches[i].length();
+		    if(  okay<minLength || 
+			 minIndex==-1 ) {
+			minLength=okay;
+			minIndex=i;
+		    }
+		}
+	    }
+	    if(baseUsed!=null) {
+		baseUsed[0]=entries[minIndex];
+	    }
+	    return matches[minIndex];
+	}
+	return null;
+    }
+    
+    /** @see URLFileSystem#getSuffix(URL)
+        @return the suffix sans any url fragment/ url mark included in 
+        the suffix as returned by URLFileSystem.getSuffix() */
+    public static String getSuffixSansExtras( URL url ) {
+        String re = URLFileSystem.getSuffix( url );
+        String out = getSuffixSansExtrasFromNaiveSuffix(re);
+        return out;
+    }
+    
+    
+    public static String getSuffixSansExtras(String s) {
+        String out="";
+        int i =s.lastIndexOf('.');
+        if(i!=-1) {
+            out=getSuffixSansExtrasFromNaiveSuffix(s.substring(i, s.length()));
+        }
+        return out;
+    }
+    
+    private static String getSuffixSansExtrasFromNaiveSuffix(final String suffixAndReportedByFileSystem) {
+      int cutIndex;
+      if( (cutIndex=hashNMarkIndex(suffixAndReportedByFileSystem))!=-1) {
+          return suffixAndReportedByFileSystem.substring( 0 , cutIndex );
+      } 
+      return suffixAndReportedByFileSystem;
+    }
+    
+    
+    private static int hashNMarkIndex( String suffixAndReportedByFileSystem){
+        int hashIndex = suffixAndReportedByFileSystem.indexOf("#");
+        int markIndex = suffixAndReportedByFileSystem.indexOf("?");
+        if( hashIndex != -1) {
+         if( markIndex != -1) {
+            return Math.min( hashIndex ,markIndex);
+         }
+         return hashIndex;
+        } else if( markIndex != -1 ) {
+          return markIndex;
+        }
+        return -1;
+    }
+    
+    
+    public static String appendSuffix(String s,String append) {
+        int hnm = hashNMarkIndex(s);
+        if(hnm != -1){
+          return s.substring(0, hnm)+append+s.substring(hnm,s.length());
+        }else {
+          return s+append;
+        }
+    }
+    
+    
+    public static String encodeURLPath(String path) {     
+        String filesystemEncoding;
+        EnvironOptions environOptions = EnvironOptions.getInstance(
+                                                  Preferences.getPreferences() );
+        filesystemEncoding = environOptions.getEncoding();
+        
+        if( filesystemEncoding == null ) {
+            filesystemEncoding = System.getProperty("file.encoding");
+        }
+        return encodeURLPath(path, filesystemEncoding);        
+    }
+    
+    /**
+    * Encodes the path with URLEncoder, then restores the characters
+    * that URL paths keep literal ("/", "#", ":") and turns "+" into "%20".
+    */
+    public static String encodeURLPath(String path, String encoding) {
+     String oStr = path;
+      try {            
+          String str=path;
+          oStr=URLEncoder.encode(str,encoding);
+          
+          // URLEncoder encodes more than VFS URLs really require.
+          oStr= oStr.replaceAll("%2F","/");
+          
+          oStr= oStr.replaceAll("%23", "#");
+          
+          // Spaces come out of URLEncoder as "+" but need to be "%20".
+            oStr= oStr.replaceAll("\\+", "%20");
+            
+            oStr = oStr.replaceAll("%3A", ":");
+            
+        } catch(Exception e) {
+          // fall back to the unencoded path
+      }
+      return oStr;
+    }
+}

@@ -1,0 +1,73 @@
+package oracle.bm.util.res;
+
+import java.util.ListResourceBundle;
+
+public class DefaultResource_fr extends ListResourceBundle {
+    
+    public Object[][] getContents() {return contents;}
+    static final Object[][] contents =
+    {
+        /** Wizard messages. */
+        {"OK.text", "OK"},
+        {"Cancel.text", "Annuler"},
+        {"Abort.text", "Abandonner"},
+        {"Apply.text", "Appliquer"},
+        {"Finish.text", "Fin"},
+        {"Next.text", "Suivant>"},
+        {"Back.text", "<Précédent"},
+        {"Help.text", "Aide"},
+        {"Help.mnemonic", "A"},
+        {"Wizard.title.welcome", "Assistant {0}, bienvenue : {3}"},
+        {"Wizard.title.counter", "Page d''assistant {0} {1} sur {2} : {3}" },
+        {"Wizard.title.paged", "Boîte de dialogue {0}" },
+        {"Wizard.title.finish", "Fin de l''assistant {0} : {3}" },
+        /** Generic controls */
+        {"Scope.tooltip", "Portée d'élément"},
+        {"Scope.0", "package"},
+        {"Scope.1", "privé"},
+        {"Scope.2", "public"},
+        {"Scope.3", "protégé"},
+        {"Type.tooltip", "Type Java"},
+        {"Type.0", "int"},
+        {"Type.1", "char"},
+        {"Type.2", "short"},
+        {"Type.3", "long"},
+        {"Type.4", "float"},
+        {"Type.5", "String"},
+        {"Type.6", "Date"},
+        
+        {"Drop_Down_Cursor","Curseur de liste déroulante"},
+    };
+        
+    ///////   Constants to access resources defined in this bundle
+
+    public static final String OK_TEXT = "OK.text";
+    public static final String CANCEL_TEXT = "Cancel.text";
+    public static final String ABORT_TEXT = "Abort.text";
+    public static final String APPLY_TEXT = "Apply.text";
+    public static final String FINISH_TEXT = "Finish.text";
+    public static final String NEXT_TEXT = "Next.text";
+    public static final String BACK_TEXT = "Back.text";
+    public static final String HELP_TEXT = "Help.text";
+    public static final String HELP_MNEMONIC = "Help.mnemonic";
+    public static final String WIZARD_TITLE_WELCOME = "Wizard.title.welcome";
+    public static final String WIZARD_TITLE_COUNTER = "Wizard.title.counter";
+    public static final String WIZARD_TITLE_PAGED = "Wizard.title.paged";
+    public static final String WIZARD_TITLE_FINISH = "Wizard.title.finish";
+    public static final String SCOPE_TOOLTIP = "Scope.tooltip";
+    public static final String SCOPE_0 = "Scope.0";
+    public static final String SCOPE_1 = "Scope.1";
+    public static final String SCOPE_2 = "Scope.2";
+    public static final String SCOPE_3 = "Scope.3";
+    public static final String TYPE_TOOLTIP = "Type.tooltip";
+    public static final String TYPE_0 = "Type.0";
+    public static final String TYPE_1 = "Type.1";
+    public static final String TYPE_2 = "Type.2";
+    public static final String TYPE_3 = "Type.3";
+    public static final String TYPE_4 = "Type.4";
+    public static final String TYPE_5 = "Type.5";
+    public static final String TYPE_6 = "Type.6";
+    
+    public static final String DROP_DOWN_CURSOR = "Drop_Down_Cursor";
+    
+}

@@ -1,0 +1,68 @@
+package oracle.bm.util.res;
+
+import java.util.ListResourceBundle;
+
+public class DefaultResource_zh_CN extends ListResourceBundle
+{
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+            {"OK.text","\u786E\u5B9A"},
+            {"Cancel.text","\u53D6\u6D88"},
+            {"Abort.text","\u4E2D\u6B62"},
+            {"Apply.text","\u5E94\u7528"},
+            {"Finish.text","\u5B8C\u6210"},
+            {"Next.text","\u4E0B\u4E00\u6B65>"},
+            {"Back.text","<\u4E0A\u4E00\u6B65"},
+            {"Help.text","\u5E2E\u52A9"},
+            {"Help.mnemonic","H"},
+            {"Wizard.title.welcome","{0} \u5411\u5BFC, \u6B22\u8FCE\u4F7F\u7528: {3}"},
+            {"Wizard.title.counter","{0} \u5411\u5BFC, \u7B2C {1} \u9875, \u5171 {2} \u9875: {3}"},
+            {"Wizard.title.paged","{0} \u5BF9\u8BDD\u6846"},
+            {"Wizard.title.finish","\u5B8C\u6210 {0} \u5411\u5BFC: {3}"},
+            {"Scope.tooltip","\u5143\u7D20\u7684\u4F5C\u7528\u57DF"},
+            {"Scope.0","\u7A0B\u5E8F\u5305"},
+            {"Scope.1","\u4E13\u7528"},
+            {"Scope.2","\u516C\u5171"},
+            {"Scope.3","\u53D7\u4FDD\u62A4"},
+            {"Type.tooltip","Java \u7C7B\u578B"},
+            {"Type.0","\u6574\u6570"},
+            {"Type.1","\u5B57\u7B26"},
+            {"Type.2","\u77ED\u6574\u578B"},
+            {"Type.3","\u957F\u6574\u578B"},
+            {"Type.4","\u6D6E\u70B9\u578B"},
+            {"Type.5","\u5B57\u7B26\u4E32"},
+            {"Type.6","\u65E5\u671F"},
+            {"Drop_Down_Cursor","\u4E0B\u62C9\u5217\u8868\u5149\u6807"}
+    };
+            public static final String OK_TEXT = "OK.text";
+    public static final String CANCEL_TEXT = "Cancel.text";
+    public static final String ABORT_TEXT = "Abort.text";
+    public static final String APPLY_TEXT = "Apply.text";
+    public static final String FINISH_TEXT = "Finish.text";
+    public static final String NEXT_TEXT = "Next.text";
+    public static final String BACK_TEXT = "Back.text";
+    public static final String HELP_TEXT = "Help.text";
+    public static final String HELP_MNEMONIC = "Help.mnemonic";
+    public static final String WIZARD_TITLE_WELCOME = "Wizard.title.welcome";
+    public static final String WIZARD_TITLE_COUNTER = "Wizard.title.counter";
+    public static final String WIZARD_TITLE_PAGED = "Wizard.title.paged";
+    public static final String WIZARD_TITLE_FINISH = "Wizard.title.finish";
+    public static final String SCOPE_TOOLTIP = "Scope.tooltip";
+    public static final String SCOPE_0 = "Scope.0";
+    public static final String SCOPE_1 = "Scope.1";
+    public static final String SCOPE_2 = "Scope.2";
+    public static final String SCOPE_3 = "Scope.3";
+    public static final String TYPE_TOOLTIP = "Type.tooltip";
+    public static final String TYPE_0 = "Type.0";
+    public static final String TYPE_1 = "Type.1";
+    public static final String TYPE_2 = "Type.2";
+    public static final String TYPE_3 = "Type.3";
+    public static final String TYPE_4 = "Type.4";
+    public static final String TYPE_5 = "Type.5";
+    public static final String TYPE_6 = "Type.6";
+    public static final String DROP_DOWN_CURSOR = "Drop_Down_Cursor";
+}
