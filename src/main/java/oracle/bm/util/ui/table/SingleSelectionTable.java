@@ -1,0 +1,27 @@
+package oracle.bm.util.ui.table;
+
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.TableModel;
+
+/**
+ * A table in which at most one row and one column are selected.
+ */
+
+public class SingleSelectionTable extends JTable {
+
+    /**
+     * Creates a new <code>SingleSelectionTable</code>.
+     *
+     * @param model the table model
+     */
+
+    public SingleSelectionTable (final TableModel model) {
+
+        super (model);
+
+        setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
+
+        getColumnModel ().getSelectionModel ().setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
+    }
+}
