@@ -330,6 +330,7 @@ public abstract class ProxyTreeModel implements TreeModel {
                 if (oldRoot != newRoot) {
                     TreePath parentPath = m_parents.getParentPath();
                     m_parents = parentPath.pathByAddingChild(newRoot);
+                    m_modelMappings.put(newRoot, (TreeModel)e.getSource());
                     updateRoot(oldRoot, newRoot);
                     if (parentPath.getPathCount() > 0) {
                         // we have a proxy
