@@ -5,7 +5,7 @@ import javax.swing.ListSelectionModel;
 import javax.swing.table.TableModel;
 
 /**
- * A table in which at most one row and one column are selected.
+ * A table in which at most one cell is selected.
  */
 
 public class SingleSelectionTable extends JTable {
@@ -19,6 +19,8 @@ public class SingleSelectionTable extends JTable {
     public SingleSelectionTable (final TableModel model) {
 
         super (model);
+
+        setCellSelectionEnabled (true);
 
         setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
 
