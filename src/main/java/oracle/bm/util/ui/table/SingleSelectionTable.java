@@ -22,8 +22,7 @@ public class SingleSelectionTable extends JTable {
 
         setCellSelectionEnabled (true);
 
+        // rows and columns alike
         setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
-
-        getColumnModel ().getSelectionModel ().setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
     }
 }
