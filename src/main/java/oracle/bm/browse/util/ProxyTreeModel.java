@@ -329,10 +329,10 @@ public abstract class ProxyTreeModel implements TreeModel {
                 Object newRoot = modelPath.getLastPathComponent();
                 if (oldRoot != newRoot) {
                     TreePath parentPath = m_parents.getParentPath();
-                    m_parents = parentPath.pathByAddingChild(newRoot);
+                    m_parents = parentPath == null ? new TreePath(newRoot) : parentPath.pathByAddingChild(newRoot);
                     m_modelMappings.put(newRoot, (TreeModel)e.getSource());
                     updateRoot(oldRoot, newRoot);
-                    if (parentPath.getPathCount() > 0) {
+                    if (parentPath != null) {
                         // we have a proxy
                         // create a delete/insert node event
                         Object parent = parentPath.getLastPathComponent();

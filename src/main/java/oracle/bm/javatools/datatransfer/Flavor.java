@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 public class Flavor
 {
 	private static final Pattern PARSE_PATTERN = Pattern.compile(
-		"\\s*+([^=]*+)=((?:[^\"][^;]*+)|(?:\"(?:(?:(?<!\\\\)[^\\\\\"])|(?:\\\\.))*+\"));?+");
+		"\\s*+([^=]*+)=((?:[^\"][^;]*+)|(?:\"(?:(?:[^\\\\\"])|(?:\\\\.))*+\"));?+");
 	private static final Pattern REPLACE_PATTERN = Pattern.compile("\\\\(.)");
 
 	private int m_hashCode;

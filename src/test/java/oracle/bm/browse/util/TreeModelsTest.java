@@ -21,11 +21,11 @@ import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
 
-class TreeModelsTest {
+public class TreeModelsTest {
 
     /** Records the events of a model as "type path indices children". */
-    static class Recorder implements TreeModelListener {
-        final List<String> m_events = new ArrayList<>();
+    public static class Recorder implements TreeModelListener {
+        public final List<String> m_events = new ArrayList<>();
 
         private void record(String type, TreeModelEvent e) {
             m_events.add(type + " " + e.getTreePath() + " " + java.util.Arrays.toString(e.getChildIndices()) + " "

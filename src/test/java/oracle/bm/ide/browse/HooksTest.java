@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.EventQueue;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.io.ByteArrayInputStream;
@@ -29,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import oracle.bm.browse.BrowseModelProvider;
 import oracle.bm.browse.BrowseTreeModel;
 import oracle.bm.browse.CompositeCreator;
+import oracle.bm.browse.util.TreeModelsTest;
 import oracle.bm.browse.util.IconNode;
 import oracle.bm.ide.Flavors;
 import oracle.bm.ide.datatransfer.SelectorHook;
@@ -253,6 +255,18 @@ class HooksTest
     assertTrue(model.isLeaf(model.getChild(alpha, 1)));
     assertArrayEquals(new Flavor[] { new Flavor(Flavors.PROJECT_FLAVOR) }, AlphaProvider.s_flavors);
     assertEquals("b1", model.getChild(beta, 0).toString());
+
+    // the provider replaces its root: the aggregate is told, and browses the new root in the folder's place
+    EventQueue.invokeAndWait(() -> {});
+    TreeModelsTest.Recorder recorder = new TreeModelsTest.Recorder();
+    model.addTreeModelListener(recorder);
+    DefaultMutableTreeNode replaced = new DefaultMutableTreeNode("replaced");
+    replaced.add(new DefaultMutableTreeNode("r1"));
+    AlphaProvider.s_model.setRoot(replaced);
+    assertEquals(List.of("removed [" + root + "] [0] [Alpha]", "inserted [" + root + "] [0] [replaced]"),
+      recorder.m_events);
+    assertSame(replaced, model.getChild(root, 0));
+    assertEquals("r1", model.getChild(replaced, 0).toString());
 
     TreeModel contextModel = manager.createTreeModel(context(Flavors.CONTEXT_FLAVOR));
     assertEquals(1, contextModel.getChildCount(contextModel.getRoot()));

@@ -40,6 +40,12 @@ class FlavorSelectionTest
 		assertEquals(built, f);
 		assertEquals(built.hashCode(), f.hashCode());
 		assertTrue(!built.equals(flavor("text", "plain", Map.of("charset", "utf-8"))));
+
+		// an escaped backslash ends neither the quoted value nor the next key
+		Flavor escaped = new Flavor(new DataFlavor(
+			"application/x-doc; dir=\"C:\\\\data\\\\new\"; kind=letter; note=\"say \\\"hi\\\"\""));
+		assertEquals(Map.of("class", "java.io.InputStream", "dir", "C:\\data\\new", "kind", "letter",
+			"note", "say \"hi\""), escaped.getParameters());
 	}
 
 	@Test
