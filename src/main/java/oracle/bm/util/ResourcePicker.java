@@ -563,8 +563,10 @@ public class ResourcePicker extends ResourceBundle {
         }
         JMenuBar jmb = current.getJMenuBar();
         if (jmb != null) {
+            int pathFallback = resourcePath.length();
             resourcePath.append("menubar.");
             fillSubComponents(jmb, resourcePath);
+            resourcePath.setLength(pathFallback);
         }
     }
 

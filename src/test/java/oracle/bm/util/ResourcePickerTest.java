@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,8 +20,11 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -43,6 +47,40 @@ class ResourcePickerTest {
     static class BasePanel extends JPanel implements ResourcePicker.ResourceBase {
     }
 
+    /**
+     * A dialog for a headless run, where a JDialog can't be constructed: made without its constructor,
+     * it answers what the picker asks of a dialog named "viewer".
+     */
+    static class HeadlessDialog extends JDialog {
+        JMenuBar m_menuBar;
+        Component[] m_content;
+        String m_title;
+
+        static HeadlessDialog allocate() throws Exception {
+            Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            Object unsafe = field.get(null);
+            return (HeadlessDialog)unsafe.getClass().getMethod("allocateInstance", Class.class)
+                    .invoke(unsafe, HeadlessDialog.class);
+        }
+
+        public String getName() {
+            return "viewer";
+        }
+
+        public void setTitle(String title) {
+            m_title = title;
+        }
+
+        public JMenuBar getJMenuBar() {
+            return m_menuBar;
+        }
+
+        public Component[] getComponents() {
+            return m_content;
+        }
+    }
+
     private static <T extends Component> T add(Container parent, String name, T child) {
         child.setName(name);
         parent.add(child);
@@ -60,7 +98,7 @@ class ResourcePickerTest {
     }
 
     @Test
-    void startFillsANamedComponentTree() {
+    void startFillsANamedComponentTree() throws Exception {
         JPanel dialog = new JPanel();
         dialog.setName("dlg");
         JButton ok = add(dialog, "ok", new JButton());
@@ -124,6 +162,20 @@ class ResourcePickerTest {
         assertEquals("Cut", cut.getText());
         assertEquals("Copy", copy.getText());
         assertEquals("Inner", inner.getText());
+
+        // a dialog's menu bar keys stand under "menubar.", its content's do not
+        HeadlessDialog viewer = HeadlessDialog.allocate();
+        viewer.m_menuBar = new JMenuBar();
+        JMenu file = add(viewer.m_menuBar, "file", new JMenu());
+        JMenuItem reload = add(file.getPopupMenu(), "reload", new JMenuItem());
+        JPanel content = new JPanel();
+        JButton close = add(content, "close", new JButton());
+        viewer.m_content = new Component[] { content };
+        picker.start(viewer);
+        assertEquals("Viewer", viewer.m_title);
+        assertEquals("File", file.getText());
+        assertEquals("Reload", reload.getText());
+        assertEquals("Close", close.getText());
     }
 
     @Test
