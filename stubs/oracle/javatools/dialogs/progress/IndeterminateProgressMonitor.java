@@ -7,6 +7,7 @@ package oracle.javatools.dialogs.progress;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.GridLayout;
 import java.awt.Window;
@@ -49,7 +50,8 @@ public class IndeterminateProgressMonitor
   public void start()
   {
     EventQueue.invokeLater(() -> {
-      Window owner = m_parent == null ? null : SwingUtilities.getWindowAncestor(m_parent);
+      Window owner = m_parent instanceof Window ? (Window)m_parent
+        : m_parent == null ? null : SwingUtilities.getWindowAncestor(m_parent);
       m_dialog = new JDialog(owner, m_title);
       m_dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
       m_dialog.getContentPane().add(m_panel);
@@ -72,6 +74,16 @@ public class IndeterminateProgressMonitor
     if (m_dialog != null && m_closeOnFinish)
     {
       m_dialog.dispose();
+    }
+  }
+
+  /** Grows the started dialog where its texts have outgrown it, so that the bar keeps its height. */
+  private void grow()
+  {
+    if (m_dialog != null)
+    {
+      Dimension size = m_dialog.getPreferredSize();
+      m_dialog.setSize(Math.max(size.width, m_dialog.getWidth()), Math.max(size.height, m_dialog.getHeight()));
     }
   }
 
@@ -111,11 +123,13 @@ public class IndeterminateProgressMonitor
     public void setMessage(String message)
     {
       m_message.setText(message);
+      grow();
     }
 
     public void setNote(String note)
     {
       m_note.setText(note);
+      grow();
     }
   }
 }
