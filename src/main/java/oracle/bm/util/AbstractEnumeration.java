@@ -51,11 +51,11 @@ public abstract class AbstractEnumeration
   /** 
    * Indicates whether some object is "equal to" this one.
    * 
-   * In this case, equality is determined by comparing the integer
-   * identifiers of the objects
+   * In this case, equality is determined by comparing the classes and the
+   * integer identifiers of the objects
    */
   public boolean equals(Object obj) {
-    if(!(obj instanceof AbstractEnumeration)) {
+    if(obj == null || obj.getClass() != getClass()) {
       return false;
     }
     return m_identifier.equals(

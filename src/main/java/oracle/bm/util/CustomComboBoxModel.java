@@ -34,6 +34,7 @@ public class CustomComboBoxModel extends AbstractListModel
     {
         if(anObject == null) {
           currentObject = null;
+          fireContentsChanged(this, -1, -1);
           return;
         }
         

@@ -769,7 +769,10 @@ public class ResourcePicker extends ResourceBundle {
      */
     public String getStringResource(String name, StringBuffer longName, String type) {
         int leafNamePos = longName.length() - name.length();
-        return getStringResource(longName.append('.').append(type), "", leafNamePos);
+        int pathFallback = longName.length();
+        String string = getStringResource(longName.append('.').append(type), "", leafNamePos);
+        longName.setLength(pathFallback);
+        return string;
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
 import java.awt.event.KeyEvent;
 import java.beans.PropertyChangeListener;
 import java.net.URL;
@@ -24,6 +25,7 @@ import java.util.logging.Logger;
 import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.ImageIcon;
+import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 
@@ -101,8 +103,13 @@ class UtilitiesTest {
         model.setSelectedItem("a");
         assertEquals("a", model.getSelectedItem());
         assertEquals(1, model.getSize());
+        List<Object> deselected = new ArrayList<>();
+        new JComboBox<Object>(model).addItemListener(e -> {
+            if (e.getStateChange() == ItemEvent.DESELECTED) deselected.add(e.getItem());
+        });
         model.setSelectedItem(null);
         assertSame(CustomComboBoxModel.placeHolder, model.getSelectedItem());
+        assertEquals(List.of("a"), deselected);
     }
 
     @Test

@@ -154,7 +154,7 @@ class LazyBrowseModelProvider implements BrowseModelProvider
       }
       catch (Exception e)
       {
-        Logger.getLogger("oracle.bm.ide.browse").log(Level.FINER, e.getMessage(), e);
+        Logger.getLogger("oracle.bm.ide.browse").log(Level.SEVERE, e.getMessage(), e);
       }
       finally
       {

@@ -374,11 +374,11 @@ public class MultivaluedMap<K, V> {
         }
 
         /**
-         * Returns the hash code of the key.
+         * Returns the hash code of the key and the value, as {@link Map.Entry#hashCode()} asks.
          */
         @Override
         public int hashCode() {
-            return m_key.hashCode();
+            return (m_key == null ? 0 : m_key.hashCode()) ^ (m_value == null ? 0 : m_value.hashCode());
         }
 
         /**

@@ -82,7 +82,9 @@ public class IDEProgressMonitor extends ProgressMonitor {
             }});
         } catch (InvocationTargetException ite) {
             ite.printStackTrace();
-        } catch (InterruptedException ie) {}
+        } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
+        }
     }
     
     public Component getComponent() {        

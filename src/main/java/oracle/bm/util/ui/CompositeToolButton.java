@@ -12,6 +12,8 @@ import java.awt.event.ItemListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 
+import java.util.logging.Level;
+
 import javax.swing.AbstractButton;
 import javax.swing.BoxLayout;
 import javax.swing.DefaultButtonModel;
@@ -29,6 +31,7 @@ import javax.swing.event.PopupMenuListener;
 
 import oracle.bali.ewt.graphics.ImageUtils;
 import oracle.bali.ewt.util.MenuUtils;
+import oracle.bm.util.LoggerUtils;
 
 public class CompositeToolButton extends JComponent implements ActionListener,
                                                                ChangeListener,
@@ -126,6 +129,7 @@ public class CompositeToolButton extends JComponent implements ActionListener,
                     }
                     catch (Exception e1)
                     {
+                        LoggerUtils.getLoggerForClass(CompositeToolButton.class).log(Level.SEVERE, e1.getMessage(), e1);
                     }
                 }
             }

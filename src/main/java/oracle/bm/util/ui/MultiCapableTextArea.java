@@ -132,6 +132,7 @@ public class MultiCapableTextArea
 
     public void removeUpdate(DocumentEvent e)
     {
+      m_enteredText = "";
       documentUpdated();
     }
   }

@@ -132,6 +132,7 @@ public class MultiCapableTextField
 
     public void removeUpdate(DocumentEvent e)
     {
+      m_enteredText = "";
       documentUpdated();
     }
   }

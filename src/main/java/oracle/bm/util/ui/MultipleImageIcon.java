@@ -32,7 +32,9 @@ public final class MultipleImageIcon extends ImageIcon
         BufferedImage bi = new BufferedImage(m_width,
                                              m_height,
                                              BufferedImage.TYPE_INT_ARGB);
-        paintIntoImage(bi.createGraphics(), 0, 0);
+        Graphics g = bi.createGraphics();
+        paintIntoImage(g, 0, 0);
+        g.dispose();
         setImage(bi);
     }
 

@@ -107,6 +107,12 @@ class ControlsTest {
             SwingUtilities.invokeAndWait(() -> { });
             assertFalse(multi.isMultiState());
             assertEquals("x", text.getText());
+
+            multi.setMultiState(true);
+            text.getDocument().remove(0, 1);
+            SwingUtilities.invokeAndWait(() -> { });
+            assertFalse(multi.isMultiState());
+            assertEquals("", text.getText());
         }
     }
 

@@ -126,7 +126,7 @@ public final class CellUtils {
 
         final Action action = (binding == null) ? null : c.getActionMap ().get (binding);
 
-        return SwingUtilities.notifyAction (action, ks, e, c, e.getModifiersEx ());
+        return SwingUtilities.notifyAction (action, ks, e, c, e.getModifiers ());
     }
 
     private static void initButton (final AbstractButton button) {
