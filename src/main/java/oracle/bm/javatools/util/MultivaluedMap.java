@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -378,7 +379,7 @@ public class MultivaluedMap<K, V> {
          */
         @Override
         public int hashCode() {
-            return (m_key == null ? 0 : m_key.hashCode()) ^ (m_value == null ? 0 : m_value.hashCode());
+            return Objects.hashCode(m_key) ^ Objects.hashCode(m_value);
         }
 
         /**
