@@ -68,7 +68,7 @@ public class MultiTreeModel extends ProxyTreeModel {
         }
 
         public Object getChild(int index) {
-            return m_roots[(int)index];
+            return m_roots[index];
         }
 
         public int getChildCount() {

@@ -75,7 +75,7 @@ public abstract class ProxyTreeModel implements TreeModel {
      * @return the requested child node
      */
     public Object getChild(Object parent, int index) {
-        TreeModel model = (TreeModel)m_modelMappings.get(parent);
+        TreeModel model = m_modelMappings.get(parent);
 
         if (model == null) {
             return ((ProxyNode)parent).getChild(index);
@@ -109,7 +109,7 @@ public abstract class ProxyTreeModel implements TreeModel {
      * @return <code>true</code> if this node is a leaf
      */
     public boolean isLeaf(Object node) {
-        TreeModel model = (TreeModel)m_modelMappings.get(node);
+        TreeModel model = m_modelMappings.get(node);
 
         if (model == null) {
             return ((ProxyNode)node).isLeaf();
@@ -126,7 +126,7 @@ public abstract class ProxyTreeModel implements TreeModel {
      */
     public void valueForPathChanged(TreePath path, Object newValue) {
         Object last = path.getLastPathComponent();
-        TreeModel model = (TreeModel)m_modelMappings.get(last);
+        TreeModel model = m_modelMappings.get(last);
 
         if (model != null) {
             model.valueForPathChanged(findProxiedPath(path, model), newValue);
@@ -216,7 +216,7 @@ public abstract class ProxyTreeModel implements TreeModel {
         }
 
         Object node = proxyPath.getLastPathComponent();
-        TreeModel nodeModel = (TreeModel)m_modelMappings.get(node);
+        TreeModel nodeModel = m_modelMappings.get(node);
 
         if (proxiedModel == nodeModel && node != proxiedModel.getRoot()) {
             return findProxiedPath(proxyPath.getParentPath(), proxiedModel).pathByAddingChild(node);

@@ -165,7 +165,7 @@ class LazyBrowseModelProvider implements BrowseModelProvider
     public void run()
     {
       // Runs later on the event queue, once the model has been loaded, and notifies listeners about the root
-      fireTreeModelEvent(3, new TreePath(getRoot()), null, null);
+      fireTreeModelEvent(STRUCTURE_CHANGED, new TreePath(getRoot()), null, null);
     }
 
     // BrowseTreeModel
