@@ -49,10 +49,10 @@ public abstract class URLUtil {
 	    int minIndex=-1;
 	    for(int i=0;i<matches.length;i++) {
 		if(matches[i]!=null) {
-		    int okay=matches[i].length();
-		    if(  okay<minLength || 
+		    int length=matches[i].length();
+		    if(  length<minLength || 
 			 minIndex==-1 ) {
-			minLength=okay;
+			minLength=length;
 			minIndex=i;
 		    }
 		}
@@ -69,9 +69,7 @@ public abstract class URLUtil {
         @return the suffix sans any url fragment/ url mark included in 
         the suffix as returned by URLFileSystem.getSuffix() */
     public static String getSuffixSansExtras( URL url ) {
-        String re = URLFileSystem.getSuffix( url );
-        String out = getSuffixSansExtrasFromNaiveSuffix(re);
-        return out;
+        return getSuffixSansExtrasFromNaiveSuffix(URLFileSystem.getSuffix( url ));
     }
     
     
@@ -84,18 +82,18 @@ public abstract class URLUtil {
         return out;
     }
     
-    private static String getSuffixSansExtrasFromNaiveSuffix(final String suffixAndReportedByFileSystem) {
+    private static String getSuffixSansExtrasFromNaiveSuffix(final String suffixAsReportedByFileSystem) {
       int cutIndex;
-      if( (cutIndex=hashNMarkIndex(suffixAndReportedByFileSystem))!=-1) {
-          return suffixAndReportedByFileSystem.substring( 0 , cutIndex );
+      if( (cutIndex=hashNMarkIndex(suffixAsReportedByFileSystem))!=-1) {
+          return suffixAsReportedByFileSystem.substring( 0 , cutIndex );
       } 
-      return suffixAndReportedByFileSystem;
+      return suffixAsReportedByFileSystem;
     }
     
     
-    private static int hashNMarkIndex( String suffixAndReportedByFileSystem){
-        int hashIndex = suffixAndReportedByFileSystem.indexOf("#");
-        int markIndex = suffixAndReportedByFileSystem.indexOf("?");
+    private static int hashNMarkIndex( String suffixAsReportedByFileSystem){
+        int hashIndex = suffixAsReportedByFileSystem.indexOf("#");
+        int markIndex = suffixAsReportedByFileSystem.indexOf("?");
         if( hashIndex != -1) {
          if( markIndex != -1) {
             return Math.min( hashIndex ,markIndex);
@@ -137,8 +135,7 @@ public abstract class URLUtil {
     public static String encodeURLPath(String path, String encoding) {
      String oStr = path;
       try {            
-          String str=path;
-          oStr=URLEncoder.encode(str,encoding);
+          oStr=URLEncoder.encode(path,encoding);
           
           // URLEncoder encodes more than VFS URLs really require.
           oStr= oStr.replaceAll("%2F","/");

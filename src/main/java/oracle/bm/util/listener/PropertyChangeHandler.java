@@ -9,9 +9,9 @@ public class PropertyChangeHandler  extends AbstractEventingHandler {
     }
  
     public void fireEvent(Object listener,Object event) {
-        PropertyChangeListener actionListener = (PropertyChangeListener)listener;
-        PropertyChangeEvent actionEvent = (PropertyChangeEvent)event;
-        actionListener.propertyChange(actionEvent);
+        PropertyChangeListener propertyChangeListener = (PropertyChangeListener)listener;
+        PropertyChangeEvent propertyChangeEvent = (PropertyChangeEvent)event;
+        propertyChangeListener.propertyChange(propertyChangeEvent);
     }
 
 }
