@@ -332,10 +332,10 @@ public class ResourcePicker extends ResourceBundle {
             dealWithObject((JTable)current, resourcePath, leafNamePos);
         } else if (current instanceof JInternalFrame) {
             dealWithObject((JInternalFrame)current, resourcePath, leafNamePos);
-        } else if ((Object)current instanceof MultiLineLabel) {
-            dealWithObject((MultiLineLabel)(Object)current, resourcePath, leafNamePos);
-        } else if ((Object)current instanceof DialogHeader) {
-            dealWithObject((DialogHeader)(Object)current, resourcePath, leafNamePos);
+        } else if (current instanceof MultiLineLabel) {
+            dealWithObject((MultiLineLabel)current, resourcePath, leafNamePos);
+        } else if (current instanceof DialogHeader) {
+            dealWithObject((DialogHeader)current, resourcePath, leafNamePos);
         }
     }
 
