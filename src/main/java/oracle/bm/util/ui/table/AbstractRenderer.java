@@ -41,7 +41,7 @@ public abstract class AbstractRenderer implements TableCellRenderer {
         if (renderer == null) // DEV-TIME EXCEPTION : programmer error
             throw new IllegalArgumentException("Missing renderer"); //$NON-NLS-1$
 
-        if (canEdit < 0 || canEdit > 2) // DEV-TIME EXCEPTION : programmer error			
+        if (canEdit < EDITABLE || canEdit > USE_MODEL) // DEV-TIME EXCEPTION : programmer error			
             throw new IllegalArgumentException("Illegal value for canEdit: " + canEdit); //$NON-NLS-1$
 
         m_renderer = renderer;

@@ -88,6 +88,3 @@ public class StringEditor extends AbstractCellEditor implements TableCellEditor,
         ((JTextField) component).setText ((String) value);
     }
 }
-
-//topic:  editor
-// - edits string and sets caret on JTextField
