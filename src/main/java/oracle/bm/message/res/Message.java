@@ -32,9 +32,7 @@ public class Message extends ListResourceBundle
 
     public static String format(String id, Object... args)
     {
-        String temp = get(id);
-
-        return MessageFormat.format(temp, args);
+        return MessageFormat.format(get(id), args);
     }
 
     public Object[][] getContents()
